@@ -2,14 +2,4 @@
 package net.minecraft.world.item;
 
 public class Item {
-	private final String name;
-
-	public Item(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		public DeferredHolder<Item, Item> registerSimpleItem(String name) {
-			return register(name, () -> new Item(name));
+			return register(name, Item::new);
 		}
 	}
 }
